@@ -68,7 +68,6 @@ public class ShulkerBoxInventory implements Container, MenuProvider {
 		this.shulkerBox = shulkerBox;
 		// The list must exist before items or loot are loaded into it.
 		this.items = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
-		m_5856_(player);
 		var tag = shulkerBox.m_41783_();
 
 		if (tag != null && tag.m_128441_("BlockEntityTag")) {
@@ -185,11 +184,11 @@ public class ShulkerBoxInventory implements Container, MenuProvider {
 	}
 
 	/**
-	 * Returns true if the items list is empty
+	 * Returns true if no slot holds an item
 	 */
 	@Override
 	public boolean m_7983_() {
-		return this.items.isEmpty();
+		return this.items.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	/**
@@ -215,7 +214,7 @@ public class ShulkerBoxInventory implements Container, MenuProvider {
 	@Nullable
 	@Override
 	public AbstractContainerMenu m_7208_(int containerId, Inventory playerInventory, Player playerEntity) {
-		return new ShulkerBoxMenu(containerId, playerInventory);
+		return new ShulkerBoxMenu(containerId, playerInventory, this);
 	}
 
 }

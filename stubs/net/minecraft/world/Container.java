@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.world;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public interface Container {
+	int m_6643_();
+	ItemStack m_8020_(int slot);
+	ItemStack m_7407_(int slot, int count);
+	ItemStack m_8016_(int slot);
+	void m_6836_(int slot, ItemStack stack);
+	void m_6596_();
+	void m_5856_(Player player);
+	void m_5785_(Player player);
+	void m_6211_();
+	boolean m_7983_();
+	boolean m_6542_(Player player);
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+public class ShulkerBoxBlock implements Block {}
