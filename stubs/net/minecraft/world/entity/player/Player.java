@@ -12,5 +12,4 @@ public class Player {
 	public double m_20189_() { return 0; }
 	public float m_36336_() { return 0; }
 	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return hands[hand.ordinal()]; }
-	public void m_5893_(net.minecraft.world.MenuProvider provider) {}
 }
