@@ -13,7 +13,8 @@ public class Example {
 	final ItemStack box = new ItemStack(new Item("Shulker Box", new net.minecraft.world.level.block.ShulkerBoxBlock()), 1);
 
 	ShulkerBoxMenu use(String... stacks) {
-		for (int i = 0; i < stacks.length; i++) new ShulkerBoxInventory(null, box).m_6836_(i, new ItemStack(new Item(stacks[i], null), 64));
+		var slots = new ShulkerBoxInventory(null, box);
+		for (int i = 0; i < stacks.length; i++) slots.m_6836_(i, new ItemStack(new Item(stacks[i], null), 64));
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem(player, player.hands[0] = box));
 		return (ShulkerBoxMenu) player.f_36096_;
 	}
