@@ -22,7 +22,7 @@ public class Example {
 	String run(String... stacks) {
 		var menu = use(stacks);
 		var out = player.title + ":";
-		for (int i = 0; i < 27; i++) out += menu.container.m_8020_(i).m_41619_() ? "" : " " + i + "=" + menu.container.m_8020_(i);
+		for (int i = 0; i < menu.container.m_6643_(); i++) out += menu.container.m_8020_(i).m_41619_() ? "" : " " + i + "=" + menu.container.m_8020_(i);
 		out += "\nTook " + menu.container.m_7407_(0, 1);
 		menu.m_6877_(player);
 		return out + "\n" + box.m_41783_() + "\n" + player.level.sounds;
