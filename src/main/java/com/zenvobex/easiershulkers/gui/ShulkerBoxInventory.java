@@ -54,12 +54,12 @@ public class ShulkerBoxInventory implements Container, MenuProvider {
 		// With no player nothing happens and the loot table stays pending for a later call.
 		if (lootTable != null && player != null) {
 			// This throws before the table is cleared, so a failed lookup leaves the loot pending.
-			LootTable loottable = Objects.requireNonNull(player.m_9236_().m_7654_()).m_278653_().m_278676_(lootTable);
+			LootTable table = Objects.requireNonNull(player.m_9236_().m_7654_()).m_278653_().m_278676_(lootTable);
 			lootTable = null; // clears the loot table so it doesn't reroll next time
 			LootParams.Builder builder = new LootParams.Builder((ServerLevel) player.m_9236_())
 					.m_287239_(player.m_36336_())
 					.m_287286_(LootContextParams.f_81455_, player);
-			loottable.m_287188_(this, builder.m_287235_(LootContextParamSets.f_81411_), lootTableSeed);
+			table.m_287188_(this, builder.m_287235_(LootContextParamSets.f_81411_), lootTableSeed);
 			this.m_6596_();
 		}
 	}
